@@ -1,0 +1,3 @@
+all:
+	javac -d target $$(find src/main/java stubs -name "*.java")
+	cp src/main/resources/* target

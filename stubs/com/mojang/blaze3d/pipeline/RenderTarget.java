@@ -1,0 +1,5 @@
+// Stand-in for RenderTarget
+package com.mojang.blaze3d.pipeline;
+
+public class RenderTarget {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CommandEncoder
+package com.mojang.blaze3d.systems;
+
+public interface CommandEncoder {
+}

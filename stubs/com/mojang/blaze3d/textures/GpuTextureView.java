@@ -1,0 +1,5 @@
+// Stand-in for GpuTextureView
+package com.mojang.blaze3d.textures;
+
+public interface GpuTextureView {
+}
